@@ -1,0 +1,814 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.mf.impl;
+
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.AnimationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.IncludeType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfFactory;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfPackage;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MAllowedSchemeListType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MAllowedSchemeType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MAmxType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MAmxType1;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MConfigurationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MConstraintExpressionType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MConstraintType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MConstraintsType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MContentType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MDocumentRoot;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MDomainType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MErrorType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureReferenceType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeaturesType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MIncludeType1;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MIncludesType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MKbaType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLaunchScreenType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLoadBundleType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLoadBundleType1;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLocalHTMLType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLocalHTMLType1;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MLoginType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MNativeviewType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MNavigationBarType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MNavigationType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MParameterType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceBooleanType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceGroupType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceListType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceNumberType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferencePageType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceTextType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferenceValueType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MPreferencesType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MRemoteURLType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MRemoteURLWhiteListType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MSpringboardFeatureReferenceType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MSpringboardType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.OperatorType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.PropertyType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+
+public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
+{
+  /**
+   * Always constructs a fresh factory and never looks one up, so each call returns a distinct
+   * instance.
+   */
+  public static MADFmfFactory init()
+  {
+    return new ADFmfFactoryImpl();
+  }
+
+  public ADFmfFactoryImpl()
+  {
+    super();
+  }
+
+  /**
+   * Dispatches on the classifier ID, so each case label must equal the ID the package assigns to
+   * that class. If classes are added, removed or reordered in the package, these labels must be
+   * renumbered with it. Otherwise a request silently builds an instance of the wrong class.
+   */
+  public EObject create(EClass eClass)
+  {
+    // case labels are the classifier IDs of the package's classes
+    switch (eClass.getClassifierID())
+    {
+      case 0:
+        return createAllowedSchemeListType();
+      case 1:
+        return createAllowedSchemeType();
+      case 2:
+        return createAmxType();
+      case 3:
+        return createAmxType1();
+      case 4:
+        return createApplicationType();
+      case 5:
+        return createConfigurationType();
+      case 6:
+        return createConstraintExpressionType();
+      case 7:
+        return createConstraintsType();
+      case 8:
+        return createConstraintType();
+      case 9:
+        return createContentType();
+      case 10:
+        return createDocumentRoot();
+      case 11:
+        return createDomainType();
+      case 12:
+        return createErrorType();
+      case 13:
+        return createFeatureReferenceType();
+      case 14:
+        return createFeaturesType();
+      case 15:
+        return createFeatureType();
+      case 16:
+        return createIncludesType();
+      case 17:
+        return createIncludeType1();
+      case 18:
+        return createKbaType();
+      case 19:
+        return createLaunchScreenType();
+      case 20:
+        return createLoadBundleType();
+      case 21:
+        return createLoadBundleType1();
+      case 22:
+        return createLocalHTMLType();
+      case 23:
+        return createLocalHTMLType1();
+      case 24:
+        return createLoginType();
+      case 25:
+        return createNativeviewType();
+      case 26:
+        return createNavigationBarType();
+      case 27:
+        return createNavigationType();
+      case 28:
+        return createParameterType();
+      case 29:
+        return createPreferenceBooleanType();
+      case 30:
+        return createPreferenceGroupType();
+      case 31:
+        return createPreferenceListType();
+      case 32:
+        return createPreferenceNumberType();
+      case 33:
+        return createPreferencePageType();
+      case 34:
+        return createPreferencesType();
+      case 35:
+        return createPreferenceTextType();
+      case 36:
+        return createPreferenceValueType();
+      case 37:
+        return createRemoteURLType();
+      case 38:
+        return createRemoteURLWhiteListType();
+      case 39:
+        return createSpringboardFeatureReferenceType();
+      case 40:
+        return createSpringboardType();
+      default:
+        // Reached for any ID outside 0..40, which includes classes from other packages and the
+        // data type IDs 41..56.
+        throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+    }
+  }
+
+  /**
+   * Data type IDs continue after the last class ID, 40, so the data types occupy 41..56. Each
+   * label must pair with the matching case in convertToString, so that converting a value to text
+   * and back yields the same type.
+   */
+  public Object createFromString(EDataType eDataType, String initialValue)
+  {
+    // case labels are the classifier IDs of the package's data types
+    switch (eDataType.getClassifierID())
+    {
+      case 41:
+        return createAnimationTypeFromString(eDataType, initialValue);
+      case 42:
+        return createIncludeTypeFromString(eDataType, initialValue);
+      case 43:
+        return createOperatorTypeFromString(eDataType, initialValue);
+      case 44:
+        return createPropertyTypeFromString(eDataType, initialValue);
+      case 45:
+        return createAdfmfComponentIdFromString(eDataType, initialValue);
+      case 46:
+        return createAdfmfPreferenceIdFromString(eDataType, initialValue);
+      case 47:
+        return createAnimationTypeObjectFromString(eDataType, initialValue);
+      case 48:
+        return createComponentIdFromString(eDataType, initialValue);
+      case 49:
+        return createElExpressionFromString(eDataType, initialValue);
+      case 50:
+        return createIncludeTypeObjectFromString(eDataType, initialValue);
+      case 51:
+        return createNonEmptyStringFromString(eDataType, initialValue);
+      case 52:
+        return createOperatorTypeObjectFromString(eDataType, initialValue);
+      case 53:
+        return createPropertyTypeObjectFromString(eDataType, initialValue);
+      case 54:
+        return createStringElTypeFromString(eDataType, initialValue);
+      case 55:
+        return createUrlSchemeTypeFromString(eDataType, initialValue);
+      case 56:
+        return createWidthTypeFromString(eDataType, initialValue);
+      default:
+        // Thrown for class IDs and unknown data types alike. Enum values that are not valid
+        // literals fail inside their own create method instead, with a message naming the enum.
+        throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+    }
+  }
+
+  /**
+   * Must stay the exact mirror of createFromString. The same ID has to select the matching convert
+   * method, or serialized values will not parse back.
+   */
+  public String convertToString(EDataType eDataType, Object instanceValue)
+  {
+    switch (eDataType.getClassifierID())
+    {
+      case 41:
+        return convertAnimationTypeToString(eDataType, instanceValue);
+      case 42:
+        return convertIncludeTypeToString(eDataType, instanceValue);
+      case 43:
+        return convertOperatorTypeToString(eDataType, instanceValue);
+      case 44:
+        return convertPropertyTypeToString(eDataType, instanceValue);
+      case 45:
+        return convertAdfmfComponentIdToString(eDataType, instanceValue);
+      case 46:
+        return convertAdfmfPreferenceIdToString(eDataType, instanceValue);
+      case 47:
+        return convertAnimationTypeObjectToString(eDataType, instanceValue);
+      case 48:
+        return convertComponentIdToString(eDataType, instanceValue);
+      case 49:
+        return convertElExpressionToString(eDataType, instanceValue);
+      case 50:
+        return convertIncludeTypeObjectToString(eDataType, instanceValue);
+      case 51:
+        return convertNonEmptyStringToString(eDataType, instanceValue);
+      case 52:
+        return convertOperatorTypeObjectToString(eDataType, instanceValue);
+      case 53:
+        return convertPropertyTypeObjectToString(eDataType, instanceValue);
+      case 54:
+        return convertStringElTypeToString(eDataType, instanceValue);
+      case 55:
+        return convertUrlSchemeTypeToString(eDataType, instanceValue);
+      case 56:
+        return convertWidthTypeToString(eDataType, instanceValue);
+      default:
+        throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+    }
+  }
+
+  /**
+   * Each create method returns a new, unattached instance with no container or resource. The
+   * caller owns the instance and must add it to a model for it to be saved.
+   */
+  public MAllowedSchemeListType createAllowedSchemeListType()
+  {
+    AllowedSchemeListTypeImpl allowedSchemeListType = new AllowedSchemeListTypeImpl();
+    return allowedSchemeListType;
+  }
+
+  public MAllowedSchemeType createAllowedSchemeType()
+  {
+    AllowedSchemeTypeImpl allowedSchemeType = new AllowedSchemeTypeImpl();
+    return allowedSchemeType;
+  }
+
+  public MAmxType createAmxType()
+  {
+    AmxTypeImpl amxType = new AmxTypeImpl();
+    return amxType;
+  }
+
+  public MAmxType1 createAmxType1()
+  {
+    AmxType1Impl amxType1 = new AmxType1Impl();
+    return amxType1;
+  }
+
+  public MApplicationType createApplicationType()
+  {
+    ApplicationTypeImpl applicationType = new ApplicationTypeImpl();
+    return applicationType;
+  }
+
+  public MConfigurationType createConfigurationType()
+  {
+    ConfigurationTypeImpl configurationType = new ConfigurationTypeImpl();
+    return configurationType;
+  }
+
+  public MConstraintExpressionType createConstraintExpressionType()
+  {
+    ConstraintExpressionTypeImpl constraintExpressionType = new ConstraintExpressionTypeImpl();
+    return constraintExpressionType;
+  }
+
+  public MConstraintsType createConstraintsType()
+  {
+    ConstraintsTypeImpl constraintsType = new ConstraintsTypeImpl();
+    return constraintsType;
+  }
+
+  public MConstraintType createConstraintType()
+  {
+    ConstraintTypeImpl constraintType = new ConstraintTypeImpl();
+    return constraintType;
+  }
+
+  public MContentType createContentType()
+  {
+    ContentTypeImpl contentType = new ContentTypeImpl();
+    return contentType;
+  }
+
+  /**
+   * The document root is the object that wraps the top-level element when a document is loaded or
+   * saved.
+   */
+  public MDocumentRoot createDocumentRoot()
+  {
+    DocumentRootImpl documentRoot = new DocumentRootImpl();
+    return documentRoot;
+  }
+
+  public MDomainType createDomainType()
+  {
+    DomainTypeImpl domainType = new DomainTypeImpl();
+    return domainType;
+  }
+
+  public MErrorType createErrorType()
+  {
+    ErrorTypeImpl errorType = new ErrorTypeImpl();
+    return errorType;
+  }
+
+  public MFeatureReferenceType createFeatureReferenceType()
+  {
+    FeatureReferenceTypeImpl featureReferenceType = new FeatureReferenceTypeImpl();
+    return featureReferenceType;
+  }
+
+  public MFeaturesType createFeaturesType()
+  {
+    FeaturesTypeImpl featuresType = new FeaturesTypeImpl();
+    return featuresType;
+  }
+
+  public MFeatureType createFeatureType()
+  {
+    FeatureTypeImpl featureType = new FeatureTypeImpl();
+    return featureType;
+  }
+
+  public MIncludesType createIncludesType()
+  {
+    IncludesTypeImpl includesType = new IncludesTypeImpl();
+    return includesType;
+  }
+
+  public MIncludeType1 createIncludeType1()
+  {
+    IncludeType1Impl includeType1 = new IncludeType1Impl();
+    return includeType1;
+  }
+
+  public MKbaType createKbaType()
+  {
+    KbaTypeImpl kbaType = new KbaTypeImpl();
+    return kbaType;
+  }
+
+  public MLaunchScreenType createLaunchScreenType()
+  {
+    LaunchScreenTypeImpl launchScreenType = new LaunchScreenTypeImpl();
+    return launchScreenType;
+  }
+
+  public MLoadBundleType createLoadBundleType()
+  {
+    LoadBundleTypeImpl loadBundleType = new LoadBundleTypeImpl();
+    return loadBundleType;
+  }
+
+  public MLoadBundleType1 createLoadBundleType1()
+  {
+    LoadBundleType1Impl loadBundleType1 = new LoadBundleType1Impl();
+    return loadBundleType1;
+  }
+
+  public MLocalHTMLType createLocalHTMLType()
+  {
+    LocalHTMLTypeImpl localHTMLType = new LocalHTMLTypeImpl();
+    return localHTMLType;
+  }
+
+  public MLocalHTMLType1 createLocalHTMLType1()
+  {
+    LocalHTMLType1Impl localHTMLType1 = new LocalHTMLType1Impl();
+    return localHTMLType1;
+  }
+
+  public MLoginType createLoginType()
+  {
+    LoginTypeImpl loginType = new LoginTypeImpl();
+    return loginType;
+  }
+
+  public MNativeviewType createNativeviewType()
+  {
+    NativeviewTypeImpl nativeviewType = new NativeviewTypeImpl();
+    return nativeviewType;
+  }
+
+  public MNavigationBarType createNavigationBarType()
+  {
+    NavigationBarTypeImpl navigationBarType = new NavigationBarTypeImpl();
+    return navigationBarType;
+  }
+
+  public MNavigationType createNavigationType()
+  {
+    NavigationTypeImpl navigationType = new NavigationTypeImpl();
+    return navigationType;
+  }
+
+  public MParameterType createParameterType()
+  {
+    ParameterTypeImpl parameterType = new ParameterTypeImpl();
+    return parameterType;
+  }
+
+  public MPreferenceBooleanType createPreferenceBooleanType()
+  {
+    PreferenceBooleanTypeImpl preferenceBooleanType = new PreferenceBooleanTypeImpl();
+    return preferenceBooleanType;
+  }
+
+  public MPreferenceGroupType createPreferenceGroupType()
+  {
+    PreferenceGroupTypeImpl preferenceGroupType = new PreferenceGroupTypeImpl();
+    return preferenceGroupType;
+  }
+
+  public MPreferenceListType createPreferenceListType()
+  {
+    PreferenceListTypeImpl preferenceListType = new PreferenceListTypeImpl();
+    return preferenceListType;
+  }
+
+  public MPreferenceNumberType createPreferenceNumberType()
+  {
+    PreferenceNumberTypeImpl preferenceNumberType = new PreferenceNumberTypeImpl();
+    return preferenceNumberType;
+  }
+
+  public MPreferencePageType createPreferencePageType()
+  {
+    PreferencePageTypeImpl preferencePageType = new PreferencePageTypeImpl();
+    return preferencePageType;
+  }
+
+  public MPreferencesType createPreferencesType()
+  {
+    PreferencesTypeImpl preferencesType = new PreferencesTypeImpl();
+    return preferencesType;
+  }
+
+  public MPreferenceTextType createPreferenceTextType()
+  {
+    PreferenceTextTypeImpl preferenceTextType = new PreferenceTextTypeImpl();
+    return preferenceTextType;
+  }
+
+  public MPreferenceValueType createPreferenceValueType()
+  {
+    PreferenceValueTypeImpl preferenceValueType = new PreferenceValueTypeImpl();
+    return preferenceValueType;
+  }
+
+  public MRemoteURLType createRemoteURLType()
+  {
+    RemoteURLTypeImpl remoteURLType = new RemoteURLTypeImpl();
+    return remoteURLType;
+  }
+
+  public MRemoteURLWhiteListType createRemoteURLWhiteListType()
+  {
+    RemoteURLWhiteListTypeImpl remoteURLWhiteListType = new RemoteURLWhiteListTypeImpl();
+    return remoteURLWhiteListType;
+  }
+
+  public MSpringboardFeatureReferenceType createSpringboardFeatureReferenceType()
+  {
+    SpringboardFeatureReferenceTypeImpl springboardFeatureReferenceType = new SpringboardFeatureReferenceTypeImpl();
+    return springboardFeatureReferenceType;
+  }
+
+  public MSpringboardType createSpringboardType()
+  {
+    SpringboardTypeImpl springboardType = new SpringboardTypeImpl();
+    return springboardType;
+  }
+
+  /**
+   * Rejects any text that AnimationType.get does not resolve, rather than returning null. A
+   * misspelled literal in a document therefore fails loading instead of leaving the attribute
+   * unset.
+   */
+  public AnimationType createAnimationTypeFromString(EDataType eDataType, String initialValue)
+  {
+    AnimationType result = AnimationType.get(initialValue);
+    if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+    return result;
+  }
+
+  /**
+   * Null passes through as null, and any other value is written as whatever its toString returns.
+   * This body is shared by all four enum converters.
+   */
+  public String convertAnimationTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    return instanceValue == null ? null : instanceValue.toString();
+  }
+
+  public IncludeType createIncludeTypeFromString(EDataType eDataType, String initialValue)
+  {
+    IncludeType result = IncludeType.get(initialValue);
+    if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+    return result;
+  }
+
+  public String convertIncludeTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    return instanceValue == null ? null : instanceValue.toString();
+  }
+
+  public OperatorType createOperatorTypeFromString(EDataType eDataType, String initialValue)
+  {
+    OperatorType result = OperatorType.get(initialValue);
+    if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+    return result;
+  }
+
+  public String convertOperatorTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    return instanceValue == null ? null : instanceValue.toString();
+  }
+
+  public PropertyType createPropertyTypeFromString(EDataType eDataType, String initialValue)
+  {
+    PropertyType result = PropertyType.get(initialValue);
+    if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+    return result;
+  }
+
+  public String convertPropertyTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    return instanceValue == null ? null : instanceValue.toString();
+  }
+
+  /**
+   * Converts as a plain xsd string; any restriction the schema type carries is not checked by this
+   * conversion.
+   */
+  public String createAdfmfComponentIdFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+  }
+
+  public String convertAdfmfComponentIdToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+  }
+
+  public String createAdfmfPreferenceIdFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+  }
+
+  public String convertAdfmfPreferenceIdToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+  }
+
+  /**
+   * Delegates using the package's ANIMATION_TYPE literal instead of the eDataType passed in. An
+   * invalid value is therefore reported against the enum type, not the object wrapper type. The
+   * same pattern is used for the other three Object variants.
+   */
+  public AnimationType createAnimationTypeObjectFromString(EDataType eDataType, String initialValue)
+  {
+    return (AnimationType)createAnimationTypeFromString(MADFmfPackage.Literals.ANIMATION_TYPE, initialValue);
+  }
+
+  /**
+   * The object wrapper type writes values exactly as the plain enum type does, so both forms
+   * serialize to identical text.
+   */
+  public String convertAnimationTypeObjectToString(EDataType eDataType, Object instanceValue)
+  {
+    return convertAnimationTypeToString(MADFmfPackage.Literals.ANIMATION_TYPE, instanceValue);
+  }
+
+  /**
+   * Unlike the neighbouring string-based types, this one converts through the xsd ID type rather
+   * than xsd string.
+   */
+  public String createComponentIdFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.ID, initialValue);
+  }
+
+  public String convertComponentIdToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.ID, instanceValue);
+  }
+
+  public String createElExpressionFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+  }
+
+  public String convertElExpressionToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+  }
+
+  public IncludeType createIncludeTypeObjectFromString(EDataType eDataType, String initialValue)
+  {
+    return (IncludeType)createIncludeTypeFromString(MADFmfPackage.Literals.INCLUDE_TYPE, initialValue);
+  }
+
+  public String convertIncludeTypeObjectToString(EDataType eDataType, Object instanceValue)
+  {
+    return convertIncludeTypeToString(MADFmfPackage.Literals.INCLUDE_TYPE, instanceValue);
+  }
+
+  /**
+   * Uses the same plain-string conversion as the other string-based types, so this method does not
+   * reject an empty value itself.
+   */
+  public String createNonEmptyStringFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+  }
+
+  public String convertNonEmptyStringToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+  }
+
+  public OperatorType createOperatorTypeObjectFromString(EDataType eDataType, String initialValue)
+  {
+    return (OperatorType)createOperatorTypeFromString(MADFmfPackage.Literals.OPERATOR_TYPE, initialValue);
+  }
+
+  public String convertOperatorTypeObjectToString(EDataType eDataType, Object instanceValue)
+  {
+    return convertOperatorTypeToString(MADFmfPackage.Literals.OPERATOR_TYPE, instanceValue);
+  }
+
+  public PropertyType createPropertyTypeObjectFromString(EDataType eDataType, String initialValue)
+  {
+    return (PropertyType)createPropertyTypeFromString(MADFmfPackage.Literals.PROPERTY_TYPE, initialValue);
+  }
+
+  public String convertPropertyTypeObjectToString(EDataType eDataType, Object instanceValue)
+  {
+    return convertPropertyTypeToString(MADFmfPackage.Literals.PROPERTY_TYPE, instanceValue);
+  }
+
+  /**
+   * Parses a union of two member types, plain xsd string and EL expression, trying them in that
+   * order. A candidate is accepted only if it is non-null and passes Diagnostician validation
+   * against the union type itself, so a value that converts but violates the union's facets falls
+   * through to the next member. A null input yields null without any validation.
+   */
+  public String createStringElTypeFromString(EDataType eDataType, String initialValue)
+  {
+    if (initialValue == null) return null;
+    String result = null;
+    RuntimeException exception = null;
+    try
+    {
+      result = (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+      if (result != null && Diagnostician.INSTANCE.validate(eDataType, result, null, null))
+      {
+        return result;
+      }
+    }
+    catch (RuntimeException e)
+    {
+      exception = e;
+    }
+    try
+    {
+      // This second attempt overwrites the first result only if the call returns. If it throws,
+      // result keeps whatever the string attempt produced, and that value is returned at the end.
+      result = createElExpressionFromString(MADFmfPackage.Literals.EL_EXPRESSION, initialValue);
+      if (result != null && Diagnostician.INSTANCE.validate(eDataType, result, null, null))
+      {
+        return result;
+      }
+    }
+    catch (RuntimeException e)
+    {
+      exception = e;
+    }
+    
+    // An exception is rethrown only when no candidate string exists at all, and it is the one from
+    // the last attempt that threw. Otherwise the last non-null candidate is returned even though
+    // neither validation passed. For example, if both conversions return the same text and both
+    // validations fail, that text is returned rather than an error.
+    if (result == null && exception != null) throw exception;
+    return result;
+  }
+
+  /**
+   * Serializes the string-or-EL union by checking the member types in the same order as parsing:
+   * string first, then EL expression. Any exception from a member conversion is swallowed so the
+   * next member gets its turn. Null maps to null. A value that matches no member, or converts to
+   * null under every matching member, ends in IllegalArgumentException.
+   */
+  public String convertStringElTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    if (instanceValue == null) return null;
+    if (XMLTypePackage.Literals.STRING.isInstance(instanceValue))
+    {
+      try
+      {
+        String value = XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+        if (value != null)
+          return value;
+      }
+      catch (Exception e)
+      {
+        // continue with next member type
+      }
+    }
+    if (MADFmfPackage.Literals.EL_EXPRESSION.isInstance(instanceValue))
+    {
+      try
+      {
+        String value = convertElExpressionToString(MADFmfPackage.Literals.EL_EXPRESSION, instanceValue);
+        if (value != null)
+          return value;
+      }
+      catch (Exception e)
+      {
+        // continue with next member type
+      }
+    }
+    throw new IllegalArgumentException("Invalid value: '"+instanceValue +"' for datatype :" +eDataType.getName());
+  }
+
+  public String createUrlSchemeTypeFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+  }
+
+  public String convertUrlSchemeTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+  }
+
+  public String createWidthTypeFromString(EDataType eDataType, String initialValue)
+  {
+    return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+  }
+
+  public String convertWidthTypeToString(EDataType eDataType, Object instanceValue)
+  {
+    return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+  }
+
+  /**
+   * The cast assumes the package attached to this factory is the MADFmfPackage. A factory attached
+   * to any other package would fail here with ClassCastException.
+   */
+  public MADFmfPackage getADFmfPackage()
+  {
+    return (MADFmfPackage)getEPackage();
+  }
+
+  /**
+   * @deprecated
+   */
+  @Deprecated
+  public static MADFmfPackage getPackage()
+  {
+    // Returns the static package singleton, not the package attached to this instance. Use
+    // getADFmfPackage for the instance's own package.
+    return MADFmfPackage.eINSTANCE;
+  }
+
+} // ADFmfFactoryImpl
