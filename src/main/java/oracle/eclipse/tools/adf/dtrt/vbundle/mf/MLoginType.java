@@ -1,0 +1,18 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.mf;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Login Type</b></em>' of the descriptor model.
+ */
+public interface MLoginType extends EObject {
+
+    MLocalHTMLType1 getLocalHTML();
+
+    void setLocalHTML(MLocalHTMLType1 value);
+
+    String getDefaultConnRefId();
+
+    void setDefaultConnRefId(String value);
+
+} // MLoginType

@@ -1,0 +1,10 @@
+package oracle.eclipse.tools.adf.dtrt.vbundle.mf;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Nativeview Type</b></em>' of the descriptor model.
+ */
+public interface MNativeviewType extends EObject {
+
+} // MNativeviewType
