@@ -1,0 +1,10 @@
+package oracle.eclipse.tools.adf.dtrt.context.command;
+
+/**
+ * Sets the value of a property.
+ */
+public interface ISetCommand extends IObjectPropertyCommand {
+    void setValue(Object value);
+
+    Object getValue();
+}
