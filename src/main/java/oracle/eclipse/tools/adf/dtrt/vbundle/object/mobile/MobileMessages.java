@@ -37,6 +37,15 @@ public final class MobileMessages extends NLS {
     public static String noElementToRemove;
     public static String setNotSupported;
     public static String invalidElement;
+    public static String defaultLoginServer;
+    public static String loginPage;
+    public static String kbaPage;
+    public static String whiteList;
+    public static String allowedSchemes;
+    public static String emptyWhiteListedDomain;
+    public static String emptyAllowedScheme;
+    public static String removeWhiteListedDomainCommandLabel;
+    public static String removeAllowedSchemesCommandLabel;
 
     static {
         NLS.initializeMessages(BUNDLE_NAME, MobileMessages.class);

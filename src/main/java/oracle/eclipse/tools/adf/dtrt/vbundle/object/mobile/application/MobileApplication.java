@@ -23,6 +23,7 @@ public class MobileApplication extends BaseDescribable implements IObject {
     private final IDTRTManager manager;
     private final MApplicationType application;
     private MobileObjectPluginUsage pluginUsage;
+    private MobileApplicationSecurity security;
 
     public MobileApplication(final IDTRTManager manager, final MApplicationType application) {
         this.manager = manager;
@@ -74,8 +75,22 @@ public class MobileApplication extends BaseDescribable implements IObject {
         return pluginUsage;
     }
 
+    /**
+     * @return the node of the application's security, created on first call.
+     */
+    public MobileApplicationSecurity getSecurity() {
+        if (security == null) {
+            security = new MobileApplicationSecurity(this);
+        }
+        return security;
+    }
+
     @Override
     public void dispose() {
+        if (security != null) {
+            security.dispose();
+            security = null;
+        }
         if (pluginUsage != null) {
             pluginUsage.dispose();
             pluginUsage = null;
