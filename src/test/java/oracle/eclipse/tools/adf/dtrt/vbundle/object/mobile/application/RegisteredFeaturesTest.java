@@ -24,8 +24,8 @@ import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.DTRTManager;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfFactory;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MADFmfPackage;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MApplicationType;
-import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureReferenceType;
+import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.feature.MobileFeature;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.IObjectProperty;
 import oracle.eclipse.tools.adf.dtrt.vcommon.object.ObjectPropertyUtil;
@@ -170,6 +170,13 @@ class RegisteredFeaturesTest {
         IStatus a = values.get(0).validate();
         assertEquals(IStatus.WARNING, a.getSeverity(), "requested but not allowed");
         assertEquals(IStatus.INFO, values.get(1).validate().getSeverity(), "allowed but not requested");
+        MFeatureReferenceType c = MADFmfFactory.eINSTANCE.createFeatureReferenceType();
+        c.setRefId("c");
+        c.eSet(MADFmfPackage.Literals.FEATURE_REFERENCE_TYPE__ALLOW_NATIVE_ACCESS, true);
+        RegisteredFeatureValue unknown = new RegisteredFeatureValue(c, Arrays.asList(feature("c")));
+        assertTrue(unknown.validateNativeAccess().isOK(), "request unknown, remote URL content may need it");
+        ((MFeatureType) feature("c").getDecoratedObject()).getContent().clear();
+        assertEquals(IStatus.INFO, unknown.validateNativeAccess().getSeverity(), "request unknown, content does not need it");
 
         application.getLogin().setDefaultConnRefId("gone");
         IStatus security = DTRTUtil.getLeafStatus(values.get(0).validate());
