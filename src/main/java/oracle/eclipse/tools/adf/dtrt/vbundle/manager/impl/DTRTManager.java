@@ -81,10 +81,8 @@ public class DTRTManager implements IDTRTManager {
         } catch (CoreException | IOException e) {
             DTRTvBundle.log(e);
         }
-        for (String key : settings.stringPropertyNames()) {
-            if (key.startsWith(MobileFeaturesMetadataElement.NATIVE_ACCESS_REQUESTED)) {
-                featuresMetadata = new MobileFeaturesMetadataElement(settings);
-            }
+        if (settings.stringPropertyNames().stream().anyMatch(key -> key.startsWith(MobileFeaturesMetadataElement.NATIVE_ACCESS_REQUESTED))) {
+            featuresMetadata = new MobileFeaturesMetadataElement(settings);
         }
     }
 
