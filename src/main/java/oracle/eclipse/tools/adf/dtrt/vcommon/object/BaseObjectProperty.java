@@ -1,8 +1,6 @@
 package oracle.eclipse.tools.adf.dtrt.vcommon.object;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import oracle.eclipse.tools.adf.dtrt.context.IOEPEContext;
 import oracle.eclipse.tools.adf.dtrt.context.command.IContextCommand;
@@ -17,12 +15,11 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.osgi.util.NLS;
 
 /**
- * A property of objects of type T: the value is read by doGetValue (kept per object when
- * isCacheValues), checked by validateValue and set by doSetValue.
+ * A property of objects of type T: the value is read by doGetValue on each call, checked by
+ * validateValue and set by doSetValue.
  */
 public abstract class BaseObjectProperty<T extends IObject> implements IObjectProperty {
     private final String label;
-    private final Map<IObject, Object> values = new WeakHashMap<IObject, Object>();
 
     public BaseObjectProperty(final String label) {
         this.label = label;
@@ -45,19 +42,16 @@ public abstract class BaseObjectProperty<T extends IObject> implements IObjectPr
         return label;
     }
 
+    /**
+     * @return whether values are kept at property level; no property here keeps them.
+     */
     protected boolean isCacheValues() {
         return false;
     }
 
     @Override
     public Object getValue(final IOEPEContext context, final IObject object) {
-        if (!isCacheValues()) {
-            return doGetValue(context, getObjectType().cast(object));
-        }
-        if (!values.containsKey(object)) {
-            values.put(object, doGetValue(context, getObjectType().cast(object)));
-        }
-        return values.get(object);
+        return doGetValue(context, getObjectType().cast(object));
     }
 
     protected abstract Object doGetValue(IOEPEContext context, T object);
@@ -103,7 +97,6 @@ public abstract class BaseObjectProperty<T extends IObject> implements IObjectPr
     }
 
     public void setValue(final IContextCommand cmd, final IObject object, final Object value) throws Exception {
-        values.remove(object);
         doSetValue(cmd, getObjectType().cast(object), value);
     }
 
