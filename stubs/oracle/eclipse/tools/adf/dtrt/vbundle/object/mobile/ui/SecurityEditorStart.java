@@ -47,6 +47,9 @@ public final class SecurityEditorStart {
                 save(context);
             }
         });
+        // A host disposes an editor while its controls still exist; SWT sends Dispose before it
+        // releases the shell's children.
+        shell.addListener(SWT.Dispose, e -> editor.dispose());
         shell.setSize(800, 700);
         shell.open();
         while (!shell.isDisposed()) {
@@ -54,7 +57,6 @@ public final class SecurityEditorStart {
                 display.sleep();
             }
         }
-        editor.dispose();
         display.dispose();
     }
 
