@@ -2,12 +2,14 @@ package oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.loginconnection;
 
 import oracle.eclipse.tools.adf.dtrt.context.typed.IMobileApplicationContext;
 import oracle.eclipse.tools.adf.dtrt.ui.util.DTRTUIUtil;
+import oracle.eclipse.tools.adf.dtrt.ui.util.UIExceptionHandler;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.ConnectionsElement;
 import oracle.eclipse.tools.adf.dtrt.vbundle.connection.MobileLoginConnection;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.IDTRTManager;
 import oracle.eclipse.tools.adf.dtrt.vbundle.object.mobile.ui.Messages;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -20,7 +22,7 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * Edits the login connection that the given id names, else creates one; finish writes it into
- * the connections element of the project, which is created when missing.
+ * the connections element of the project, which is created when missing, and saves its file.
  */
 public class MobileLoginConnectionWizard extends Wizard {
     private final IDTRTManager manager;
@@ -46,7 +48,14 @@ public class MobileLoginConnectionWizard extends Wizard {
 
     @Override
     public boolean performFinish() {
-        manager.getConnectionsElement(true).addLoginConnection(model);
+        ConnectionsElement connectionsElement = manager.getConnectionsElement(true);
+        connectionsElement.addLoginConnection(model);
+        try {
+            connectionsElement.save();
+        } catch (CoreException e) {
+            UIExceptionHandler.DEFAULT.handleException(e);
+            return false;
+        }
         return true;
     }
 
