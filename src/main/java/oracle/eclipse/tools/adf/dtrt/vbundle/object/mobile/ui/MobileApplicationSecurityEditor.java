@@ -236,7 +236,7 @@ final class MobileApplicationSecurityEditor extends BaseMobileObjectEditor {
                         if (dialog.open() == IDialogConstants.OK_ID) {
                             String s = dialog.getSelectedLoginConnection();
                             // Picking the value that is already set executes nothing.
-                            if (!DTRTUtil.equals(s, input)) {
+                            if (!DTRTUtil.equals(s, input.getDescriptor().getLabel())) {
                                 ISetCommand cmd;
                                 (cmd = createSetDefaultLoginServerCommand()).setValue(
                                         ObjectPropertyUtil.toValue(context, getObject(), MobileApplicationSecurity.PROPERTY_DEFAULT_LOGIN_SERVER, 

@@ -211,14 +211,19 @@ class MobileApplicationSecurityEditorTest {
         assertEquals("c1", server.getText());
 
         List<String> listed = new ArrayList<String>();
-        answer(MobileLoginConnectionSelectionDialog.class, d -> {
-            org.eclipse.swt.widgets.List list = find(d.getShell(), org.eclipse.swt.widgets.List.class).get(0);
-            listed.addAll(Arrays.asList(list.getItems()));
-            list.select(1);
-            click(button(d.getShell(), IDialogConstants.OK_ID, 0));
-        });
-        click(button(shell, "Browse...", 0));
-        assertEquals(List.of("c1", "c2"), listed);
+        for (int pick = 0; pick < 2; pick++) {
+            int index = pick;
+            answer(MobileLoginConnectionSelectionDialog.class, d -> {
+                org.eclipse.swt.widgets.List list = find(d.getShell(), org.eclipse.swt.widgets.List.class).get(0);
+                listed.addAll(Arrays.asList(list.getItems()));
+                list.select(index);
+                click(button(d.getShell(), IDialogConstants.OK_ID, 0));
+            });
+            click(button(shell, "Browse...", 0));
+            // Picking the current server changes nothing.
+            assertEquals(pick == 1, context.isDirty());
+        }
+        assertEquals(List.of("c1", "c2"), listed.subList(0, 2));
         assertEquals("c2", security.getLogin().getDefaultConnRefId());
         assertEquals("c2", server.getText());
 
@@ -236,6 +241,27 @@ class MobileApplicationSecurityEditorTest {
         assertEquals("https://c/login", context.getManager().getConnectionsElement(false).getLoginConnection("c3").getLoginUrl());
         assertEquals("c3", security.getLogin().getDefaultConnRefId());
         assertEquals("c3", server.getText());
+        Path connections = dir.resolve(DTRTManager.CONNECTIONS_FILE);
+        assertTrue(Files.readString(connections).contains("https://c/login"));
+
+        // Editing the default connection writes the file too.
+        answer(WizardDialog.class, d -> {
+            find(d.getShell(), Text.class).stream().filter(Text::getEditable).toList().get(0).setText("https://c/signin");
+            click(button(d.getShell(), IDialogConstants.FINISH_ID, 0));
+        });
+        click(button(shell, Messages.createOrEdit, 0));
+        assertTrue(Files.readString(connections).contains("loginUrl=\"https://c/signin\""));
+        close();
+
+        // Without a connections file, the wizard creates it and the editor's link names it.
+        open("2.2.1", false);
+        answer(WizardDialog.class, d -> {
+            find(d.getShell(), Text.class).stream().filter(Text::getEditable).toList().get(0).setText("c4");
+            click(button(d.getShell(), IDialogConstants.FINISH_ID, 0));
+        });
+        click(button(shell, Messages.createOrEdit, 0));
+        assertTrue(Files.readString(connections).contains("name=\"c4\""));
+        assertTrue(linkOpensConnectionsFile());
     }
 
     @Test
