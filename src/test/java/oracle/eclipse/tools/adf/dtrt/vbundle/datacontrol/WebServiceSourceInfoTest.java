@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
@@ -163,7 +164,7 @@ class WebServiceSourceInfoTest {
         DTRTDataControl dataControl = new DTRTDataControl(new JUDTAdapterDataControl(definition));
         WebServiceSourceInfo source = new WebServiceSourceInfo(manager(project), dataControl);
         assertTrue(source.isEditing());
-        assertEquals(project, source.getProject());
+        assertSame(project, source.getProject());
         WSPortInfo main = source.getService(LOCAL).getPorts().get(0);
         assertTrue(main.isSelected());
         assertTrue(main.getOperation("list").isSelected());
