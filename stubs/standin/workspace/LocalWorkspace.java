@@ -17,7 +17,6 @@ import java.nio.file.StandardCopyOption;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
@@ -32,7 +31,7 @@ public final class LocalWorkspace {
      */
     public static IProject openProject(final java.nio.file.Path folder) {
         java.nio.file.Path root = folder.toAbsolutePath().normalize();
-        return (IProject) new Resource(root, root, IResource.PROJECT).proxy;
+        return (IProject) new Resource(root, root, IProject.class).proxy;
     }
 
     private static final class Resource implements InvocationHandler {
@@ -40,10 +39,9 @@ public final class LocalWorkspace {
         private final java.nio.file.Path path;
         private final Object proxy;
 
-        Resource(final java.nio.file.Path root, final java.nio.file.Path path, final int type) {
+        Resource(final java.nio.file.Path root, final java.nio.file.Path path, final Class<?> api) {
             this.root = root;
             this.path = path;
-            Class<?> api = type == IResource.PROJECT ? IProject.class : IFile.class;
             proxy = Proxy.newProxyInstance(LocalWorkspace.class.getClassLoader(), new Class<?>[] {api}, this);
         }
 
@@ -68,7 +66,7 @@ public final class LocalWorkspace {
             case "getFullPath": //$NON-NLS-1$
                 return new Path("/" + root.getFileName()).append(root.relativize(path).toString().replace('\\', '/')); //$NON-NLS-1$
             case "getFile": //$NON-NLS-1$
-                return new Resource(root, path.resolve(args[0].toString()).normalize(), IResource.FILE).proxy;
+                return new Resource(root, path.resolve(args[0].toString()).normalize(), IFile.class).proxy;
             case "getContents": //$NON-NLS-1$
                 try {
                     return Files.newInputStream(path);
