@@ -139,7 +139,10 @@ public final class RegisteredFeatureValue extends BaseDescribable  implements IV
      *         false: the feature does not require access to native apps.
      */
     public Boolean isNativeAccessRequestedByFeature() {
-        // Same requirement as above. Missing metadata yields null, meaning "unknown".
+        // A feature that is not a MobileFeature, or missing metadata, yields null, meaning "unknown".
+        if (!(getMobileFeature() instanceof MobileFeature)) {
+            return null;
+        }
         MobileFeaturesMetadataElement featurePluginData = ((MobileFeature) getMobileFeature()).getMetadata(false);
         return (featurePluginData != null ? featurePluginData.isNativeAccessRequested((MobileFeature) getMobileFeature()) : null);
     }
@@ -245,7 +248,7 @@ public final class RegisteredFeatureValue extends BaseDescribable  implements IV
     public String toString() {
         final StringBuilder builder = new StringBuilder();
         builder.append("RegisteredFeatureValue  [mobileFeature=");
-        builder.append(getMobileFeature().getId());
+        builder.append(getMobileFeature() != null ? getMobileFeature().getId() : null);
         builder.append("]");
         return builder.toString();
     }

@@ -15,6 +15,7 @@ import oracle.eclipse.tools.adf.dtrt.context.IOEPEExecutableContext;
 import oracle.eclipse.tools.adf.dtrt.context.command.IAddCommand;
 import oracle.eclipse.tools.adf.dtrt.context.command.IRemoveCommand;
 import oracle.eclipse.tools.adf.dtrt.object.mobile.IMobileFeature;
+import oracle.eclipse.tools.adf.dtrt.util.BaseDescriptor;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.util.ExecutableContextAdapter;
 import oracle.eclipse.tools.adf.dtrt.vbundle.TestProjects;
@@ -165,6 +166,22 @@ class RegisteredFeaturesTest {
         assertTrue(new RegisteredFeatureValue(ref, null).validate().getMessage().contains("zz"));
         ref.setRefId("a");
         assertEquals("2 features have the id a.", new RegisteredFeatureValue(ref, Arrays.asList(feature("a"), feature("a"))).validate().getMessage());
+        assertEquals("RegisteredFeatureValue  [mobileFeature=null]", new RegisteredFeatureValue(ref, null).toString());
+        IMobileFeature other = new IMobileFeature() {
+            public String getId() {
+                return "a";
+            }
+            public BaseDescriptor getDescriptor() {
+                return null;
+            }
+            public List<? extends IObjectProperty> getObjectProperties() {
+                return Collections.emptyList();
+            }
+            public BaseDescriptor getTypeDescriptor() {
+                return null;
+            }
+        };
+        assertTrue(new RegisteredFeatureValue(ref, Collections.singletonList(other)).validate().isOK(), "a feature that is not a MobileFeature");
 
         List<RegisteredFeatureValue> values = values();
         IStatus a = values.get(0).validate();
