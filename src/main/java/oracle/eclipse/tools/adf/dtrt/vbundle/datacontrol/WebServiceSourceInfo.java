@@ -87,11 +87,11 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 			throw new IllegalArgumentException("project cannot be null"); //$NON-NLS-1$
 		}
 		assert (uriSource.getURI() != null);
-		// If the URI cannot be turned into a URL, wsdlURL stays null.
+		// A URI that cannot be turned into a URL is refused with the cause.
 		try {
 			wsdlURL = uriSource.getURI().toURL();
 		} catch (MalformedURLException e) {
-			// should never happen
+			throw new IllegalArgumentException(e);
 		}
 		this.project = project;
 		// init reads the URL through getWSDLURL, so wsdlURL must be assigned before this call.
