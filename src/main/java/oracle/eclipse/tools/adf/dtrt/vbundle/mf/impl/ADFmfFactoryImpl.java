@@ -73,96 +73,94 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
   }
 
   /**
-   * Dispatches on the classifier ID, so each case label must equal the ID the package assigns to
-   * that class. If classes are added, removed or reordered in the package, these labels must be
-   * renumbered with it. Otherwise a request silently builds an instance of the wrong class.
+   * Dispatches on the classifier ID that the package assigns to each class.
    */
   public EObject create(EClass eClass)
   {
     // case labels are the classifier IDs of the package's classes
     switch (eClass.getClassifierID())
     {
-      case 0:
+      case MADFmfPackage.ALLOWED_SCHEME_LIST_TYPE:
         return createAllowedSchemeListType();
-      case 1:
+      case MADFmfPackage.ALLOWED_SCHEME_TYPE:
         return createAllowedSchemeType();
-      case 2:
+      case MADFmfPackage.AMX_TYPE:
         return createAmxType();
-      case 3:
+      case MADFmfPackage.AMX_TYPE1:
         return createAmxType1();
-      case 4:
+      case MADFmfPackage.APPLICATION_TYPE:
         return createApplicationType();
-      case 5:
+      case MADFmfPackage.CONFIGURATION_TYPE:
         return createConfigurationType();
-      case 6:
+      case MADFmfPackage.CONSTRAINT_EXPRESSION_TYPE:
         return createConstraintExpressionType();
-      case 7:
+      case MADFmfPackage.CONSTRAINTS_TYPE:
         return createConstraintsType();
-      case 8:
+      case MADFmfPackage.CONSTRAINT_TYPE:
         return createConstraintType();
-      case 9:
+      case MADFmfPackage.CONTENT_TYPE:
         return createContentType();
-      case 10:
+      case MADFmfPackage.DOCUMENT_ROOT:
         return createDocumentRoot();
-      case 11:
+      case MADFmfPackage.DOMAIN_TYPE:
         return createDomainType();
-      case 12:
+      case MADFmfPackage.ERROR_TYPE:
         return createErrorType();
-      case 13:
+      case MADFmfPackage.FEATURE_REFERENCE_TYPE:
         return createFeatureReferenceType();
-      case 14:
+      case MADFmfPackage.FEATURES_TYPE:
         return createFeaturesType();
-      case 15:
+      case MADFmfPackage.FEATURE_TYPE:
         return createFeatureType();
-      case 16:
+      case MADFmfPackage.INCLUDES_TYPE:
         return createIncludesType();
-      case 17:
+      case MADFmfPackage.INCLUDE_TYPE1:
         return createIncludeType1();
-      case 18:
+      case MADFmfPackage.KBA_TYPE:
         return createKbaType();
-      case 19:
+      case MADFmfPackage.LAUNCH_SCREEN_TYPE:
         return createLaunchScreenType();
-      case 20:
+      case MADFmfPackage.LOAD_BUNDLE_TYPE:
         return createLoadBundleType();
-      case 21:
+      case MADFmfPackage.LOAD_BUNDLE_TYPE1:
         return createLoadBundleType1();
-      case 22:
+      case MADFmfPackage.LOCAL_HTML_TYPE:
         return createLocalHTMLType();
-      case 23:
+      case MADFmfPackage.LOCAL_HTML_TYPE1:
         return createLocalHTMLType1();
-      case 24:
+      case MADFmfPackage.LOGIN_TYPE:
         return createLoginType();
-      case 25:
+      case MADFmfPackage.NATIVEVIEW_TYPE:
         return createNativeviewType();
-      case 26:
+      case MADFmfPackage.NAVIGATION_BAR_TYPE:
         return createNavigationBarType();
-      case 27:
+      case MADFmfPackage.NAVIGATION_TYPE:
         return createNavigationType();
-      case 28:
+      case MADFmfPackage.PARAMETER_TYPE:
         return createParameterType();
-      case 29:
+      case MADFmfPackage.PREFERENCE_BOOLEAN_TYPE:
         return createPreferenceBooleanType();
-      case 30:
+      case MADFmfPackage.PREFERENCE_GROUP_TYPE:
         return createPreferenceGroupType();
-      case 31:
+      case MADFmfPackage.PREFERENCE_LIST_TYPE:
         return createPreferenceListType();
-      case 32:
+      case MADFmfPackage.PREFERENCE_NUMBER_TYPE:
         return createPreferenceNumberType();
-      case 33:
+      case MADFmfPackage.PREFERENCE_PAGE_TYPE:
         return createPreferencePageType();
-      case 34:
+      case MADFmfPackage.PREFERENCES_TYPE:
         return createPreferencesType();
-      case 35:
+      case MADFmfPackage.PREFERENCE_TEXT_TYPE:
         return createPreferenceTextType();
-      case 36:
+      case MADFmfPackage.PREFERENCE_VALUE_TYPE:
         return createPreferenceValueType();
-      case 37:
+      case MADFmfPackage.REMOTE_URL_TYPE:
         return createRemoteURLType();
-      case 38:
+      case MADFmfPackage.REMOTE_URL_WHITE_LIST_TYPE:
         return createRemoteURLWhiteListType();
-      case 39:
+      case MADFmfPackage.SPRINGBOARD_FEATURE_REFERENCE_TYPE:
         return createSpringboardFeatureReferenceType();
-      case 40:
+      case MADFmfPackage.SPRINGBOARD_TYPE:
         return createSpringboardType();
       default:
         // Reached for any ID outside 0..40, which includes classes from other packages and the
@@ -181,37 +179,37 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
     // case labels are the classifier IDs of the package's data types
     switch (eDataType.getClassifierID())
     {
-      case 41:
+      case MADFmfPackage.ANIMATION_TYPE:
         return createAnimationTypeFromString(eDataType, initialValue);
-      case 42:
+      case MADFmfPackage.INCLUDE_TYPE:
         return createIncludeTypeFromString(eDataType, initialValue);
-      case 43:
+      case MADFmfPackage.OPERATOR_TYPE:
         return createOperatorTypeFromString(eDataType, initialValue);
-      case 44:
+      case MADFmfPackage.PROPERTY_TYPE:
         return createPropertyTypeFromString(eDataType, initialValue);
-      case 45:
+      case MADFmfPackage.ADFMF_COMPONENT_ID:
         return createAdfmfComponentIdFromString(eDataType, initialValue);
-      case 46:
+      case MADFmfPackage.ADFMF_PREFERENCE_ID:
         return createAdfmfPreferenceIdFromString(eDataType, initialValue);
-      case 47:
+      case MADFmfPackage.ANIMATION_TYPE_OBJECT:
         return createAnimationTypeObjectFromString(eDataType, initialValue);
-      case 48:
+      case MADFmfPackage.COMPONENT_ID:
         return createComponentIdFromString(eDataType, initialValue);
-      case 49:
+      case MADFmfPackage.EL_EXPRESSION:
         return createElExpressionFromString(eDataType, initialValue);
-      case 50:
+      case MADFmfPackage.INCLUDE_TYPE_OBJECT:
         return createIncludeTypeObjectFromString(eDataType, initialValue);
-      case 51:
+      case MADFmfPackage.NON_EMPTY_STRING:
         return createNonEmptyStringFromString(eDataType, initialValue);
-      case 52:
+      case MADFmfPackage.OPERATOR_TYPE_OBJECT:
         return createOperatorTypeObjectFromString(eDataType, initialValue);
-      case 53:
+      case MADFmfPackage.PROPERTY_TYPE_OBJECT:
         return createPropertyTypeObjectFromString(eDataType, initialValue);
-      case 54:
+      case MADFmfPackage.STRING_EL_TYPE:
         return createStringElTypeFromString(eDataType, initialValue);
-      case 55:
+      case MADFmfPackage.URL_SCHEME_TYPE:
         return createUrlSchemeTypeFromString(eDataType, initialValue);
-      case 56:
+      case MADFmfPackage.WIDTH_TYPE:
         return createWidthTypeFromString(eDataType, initialValue);
       default:
         // Thrown for class IDs and unknown data types alike. Enum values that are not valid
@@ -228,37 +226,37 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 41:
+      case MADFmfPackage.ANIMATION_TYPE:
         return convertAnimationTypeToString(eDataType, instanceValue);
-      case 42:
+      case MADFmfPackage.INCLUDE_TYPE:
         return convertIncludeTypeToString(eDataType, instanceValue);
-      case 43:
+      case MADFmfPackage.OPERATOR_TYPE:
         return convertOperatorTypeToString(eDataType, instanceValue);
-      case 44:
+      case MADFmfPackage.PROPERTY_TYPE:
         return convertPropertyTypeToString(eDataType, instanceValue);
-      case 45:
+      case MADFmfPackage.ADFMF_COMPONENT_ID:
         return convertAdfmfComponentIdToString(eDataType, instanceValue);
-      case 46:
+      case MADFmfPackage.ADFMF_PREFERENCE_ID:
         return convertAdfmfPreferenceIdToString(eDataType, instanceValue);
-      case 47:
+      case MADFmfPackage.ANIMATION_TYPE_OBJECT:
         return convertAnimationTypeObjectToString(eDataType, instanceValue);
-      case 48:
+      case MADFmfPackage.COMPONENT_ID:
         return convertComponentIdToString(eDataType, instanceValue);
-      case 49:
+      case MADFmfPackage.EL_EXPRESSION:
         return convertElExpressionToString(eDataType, instanceValue);
-      case 50:
+      case MADFmfPackage.INCLUDE_TYPE_OBJECT:
         return convertIncludeTypeObjectToString(eDataType, instanceValue);
-      case 51:
+      case MADFmfPackage.NON_EMPTY_STRING:
         return convertNonEmptyStringToString(eDataType, instanceValue);
-      case 52:
+      case MADFmfPackage.OPERATOR_TYPE_OBJECT:
         return convertOperatorTypeObjectToString(eDataType, instanceValue);
-      case 53:
+      case MADFmfPackage.PROPERTY_TYPE_OBJECT:
         return convertPropertyTypeObjectToString(eDataType, instanceValue);
-      case 54:
+      case MADFmfPackage.STRING_EL_TYPE:
         return convertStringElTypeToString(eDataType, instanceValue);
-      case 55:
+      case MADFmfPackage.URL_SCHEME_TYPE:
         return convertUrlSchemeTypeToString(eDataType, instanceValue);
-      case 56:
+      case MADFmfPackage.WIDTH_TYPE:
         return convertWidthTypeToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -198,10 +198,8 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			// The 0 is this map's own feature ID and matches case 0 in eGet, eSet, eUnset, eIsSet
-			// and eInverseRemove. If one is changed without the other, notifications report the
-			// wrong feature.
-			mixed = new BasicFeatureMap(this, 0);
+			// The map's own feature ID, as in eGet, eSet, eUnset, eIsSet and eInverseRemove.
+			mixed = new BasicFeatureMap(this, MADFmfPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -212,9 +210,8 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// One EStringToStringMapEntryImpl is created per entry. The trailing 1 must equal this
-			// feature's ID in the switches below.
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			// One EStringToStringMapEntryImpl is created per entry.
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -224,8 +221,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// The trailing 2 must equal this feature's ID in the switches below.
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -755,87 +751,87 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 		// from their list or map, and 3 to 40 detach the child by passing null to their basicSet
 		// method. Description (8) is a string, so it falls through to the superclass.
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.DOCUMENT_ROOT__MIXED:
 				// basicRemove takes the entry out of the list directly and adds any notifications
 				// to msgs, leaving dispatch to the caller.
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME:
 				return basicSetAllowedScheme(null, msgs);
-			case 4:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME_LIST:
 				return basicSetAllowedSchemeList(null, msgs);
-			case 5:
+			case MADFmfPackage.DOCUMENT_ROOT__AMX:
 				return basicSetAmx(null, msgs);
-			case 6:
+			case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
 				return basicSetApplication(null, msgs);
-			case 7:
+			case MADFmfPackage.DOCUMENT_ROOT__CONFIGURATION:
 				return basicSetConfiguration(null, msgs);
-			case 9:
+			case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
 				return basicSetDomain(null, msgs);
-			case 10:
+			case MADFmfPackage.DOCUMENT_ROOT__ERROR:
 				return basicSetError(null, msgs);
-			case 11:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
 				return basicSetFeatureReference(null, msgs);
-			case 12:
+			case MADFmfPackage.DOCUMENT_ROOT__KBA:
 				return basicSetKba(null, msgs);
-			case 13:
+			case MADFmfPackage.DOCUMENT_ROOT__LAUNCH_SCREEN:
 				return basicSetLaunchScreen(null, msgs);
-			case 14:
+			case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
 				return basicSetLoadBundle(null, msgs);
-			case 15:
+			case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
 				return basicSetLocalHTML(null, msgs);
-			case 16:
+			case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
 				return basicSetLogin(null, msgs);
-			case 17:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
 				return basicSetNavigation(null, msgs);
-			case 18:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
 				return basicSetNavigationBar(null, msgs);
-			case 19:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
 				return basicSetPreferenceBoolean(null, msgs);
-			case 20:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
 				return basicSetPreferenceGroup(null, msgs);
-			case 21:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
 				return basicSetPreferenceList(null, msgs);
-			case 22:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
 				return basicSetPreferenceNumber(null, msgs);
-			case 23:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
 				return basicSetPreferencePage(null, msgs);
-			case 24:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
 				return basicSetPreferences(null, msgs);
-			case 25:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
 				return basicSetPreferenceText(null, msgs);
-			case 26:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
 				return basicSetPreferenceValue(null, msgs);
-			case 27:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
 				return basicSetRemoteURLWhiteList(null, msgs);
-			case 28:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
 				return basicSetSpringboard(null, msgs);
-			case 29:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
 				return basicSetSpringboardFeatureReference(null, msgs);
-			case 30:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
 				return basicSetConstraint(null, msgs);
-			case 31:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
 				return basicSetConstraintExpression(null, msgs);
-			case 32:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
 				return basicSetConstraints(null, msgs);
-			case 33:
+			case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
 				return basicSetContent(null, msgs);
-			case 34:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
 				return basicSetFeature(null, msgs);
-			case 35:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
 				return basicSetFeatures(null, msgs);
-			case 36:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
 				return basicSetInclude(null, msgs);
-			case 37:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
 				return basicSetIncludes(null, msgs);
-			case 38:
+			case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
 				return basicSetNativeview(null, msgs);
-			case 39:
+			case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
 				return basicSetParameter(null, msgs);
-			case 40:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
 				return basicSetRemoteURL(null, msgs);
 		}
 		// Feature IDs not listed above belong to the superclass.
@@ -849,95 +845,95 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.DOCUMENT_ROOT__MIXED:
 				// Callers asking for the core type get the FeatureMap itself, while other callers
 				// get its wrapper view.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// Core-type callers receive the EMap of entries, while others receive a
 				// java.util.Map view of the same entries.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME:
 				return getAllowedScheme();
-			case 4:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME_LIST:
 				return getAllowedSchemeList();
-			case 5:
+			case MADFmfPackage.DOCUMENT_ROOT__AMX:
 				return getAmx();
-			case 6:
+			case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
 				return getApplication();
-			case 7:
+			case MADFmfPackage.DOCUMENT_ROOT__CONFIGURATION:
 				return getConfiguration();
 			// Read straight from mixed; no proxy resolution applies to a string value.
-			case 8:
+			case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
 				return getDescription();
-			case 9:
+			case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
 				return getDomain();
-			case 10:
+			case MADFmfPackage.DOCUMENT_ROOT__ERROR:
 				return getError();
-			case 11:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
 				return getFeatureReference();
-			case 12:
+			case MADFmfPackage.DOCUMENT_ROOT__KBA:
 				return getKba();
-			case 13:
+			case MADFmfPackage.DOCUMENT_ROOT__LAUNCH_SCREEN:
 				return getLaunchScreen();
-			case 14:
+			case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
 				return getLoadBundle();
-			case 15:
+			case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
 				return getLocalHTML();
-			case 16:
+			case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
 				return getLogin();
-			case 17:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
 				return getNavigation();
-			case 18:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
 				return getNavigationBar();
-			case 19:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
 				return getPreferenceBoolean();
-			case 20:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
 				return getPreferenceGroup();
-			case 21:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
 				return getPreferenceList();
-			case 22:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
 				return getPreferenceNumber();
-			case 23:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
 				return getPreferencePage();
-			case 24:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
 				return getPreferences();
-			case 25:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
 				return getPreferenceText();
-			case 26:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
 				return getPreferenceValue();
-			case 27:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
 				return getRemoteURLWhiteList();
-			case 28:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
 				return getSpringboard();
-			case 29:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
 				return getSpringboardFeatureReference();
-			case 30:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
 				return getConstraint();
-			case 31:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
 				return getConstraintExpression();
-			case 32:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
 				return getConstraints();
-			case 33:
+			case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
 				return getContent();
-			case 34:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
 				return getFeature();
-			case 35:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
 				return getFeatures();
-			case 36:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
 				return getInclude();
-			case 37:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
 				return getIncludes();
-			case 38:
+			case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
 				return getNativeview();
-			case 39:
+			case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
 				return getParameter();
-			case 40:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
 				return getRemoteURL();
 		}
 		// Feature IDs not listed above belong to the superclass.
@@ -954,130 +950,130 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 		switch (featureID) {
 			// Replaces the whole contents of mixed. Every element value and the description are
 			// entries of mixed, so all of them are replaced too.
-			case 0:
+			case MADFmfPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
 			// For both maps the new value replaces the current entries as a whole rather than
 			// merging with them.
-			case 1:
+			case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME:
 				setAllowedScheme((MAllowedSchemeType)newValue);
 				return;
-			case 4:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME_LIST:
 				setAllowedSchemeList((MAllowedSchemeListType)newValue);
 				return;
-			case 5:
+			case MADFmfPackage.DOCUMENT_ROOT__AMX:
 				setAmx((MAmxType1)newValue);
 				return;
-			case 6:
+			case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
 				setApplication((MApplicationType)newValue);
 				return;
-			case 7:
+			case MADFmfPackage.DOCUMENT_ROOT__CONFIGURATION:
 				setConfiguration((MConfigurationType)newValue);
 				return;
 			// Accepts null, which clears the description just as eUnset does.
-			case 8:
+			case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 9:
+			case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
 				setDomain((MDomainType)newValue);
 				return;
-			case 10:
+			case MADFmfPackage.DOCUMENT_ROOT__ERROR:
 				setError((MErrorType)newValue);
 				return;
-			case 11:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
 				setFeatureReference((MFeatureReferenceType)newValue);
 				return;
-			case 12:
+			case MADFmfPackage.DOCUMENT_ROOT__KBA:
 				setKba((MKbaType)newValue);
 				return;
-			case 13:
+			case MADFmfPackage.DOCUMENT_ROOT__LAUNCH_SCREEN:
 				setLaunchScreen((MLaunchScreenType)newValue);
 				return;
-			case 14:
+			case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
 				setLoadBundle((MLoadBundleType1)newValue);
 				return;
-			case 15:
+			case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
 				setLocalHTML((MLocalHTMLType1)newValue);
 				return;
-			case 16:
+			case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
 				setLogin((MLoginType)newValue);
 				return;
-			case 17:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
 				setNavigation((MNavigationType)newValue);
 				return;
-			case 18:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
 				setNavigationBar((MNavigationBarType)newValue);
 				return;
-			case 19:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
 				setPreferenceBoolean((MPreferenceBooleanType)newValue);
 				return;
-			case 20:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
 				setPreferenceGroup((MPreferenceGroupType)newValue);
 				return;
-			case 21:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
 				setPreferenceList((MPreferenceListType)newValue);
 				return;
-			case 22:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
 				setPreferenceNumber((MPreferenceNumberType)newValue);
 				return;
-			case 23:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
 				setPreferencePage((MPreferencePageType)newValue);
 				return;
-			case 24:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
 				setPreferences((MPreferencesType)newValue);
 				return;
-			case 25:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
 				setPreferenceText((MPreferenceTextType)newValue);
 				return;
-			case 26:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
 				setPreferenceValue((MPreferenceValueType)newValue);
 				return;
-			case 27:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
 				setRemoteURLWhiteList((MRemoteURLWhiteListType)newValue);
 				return;
-			case 28:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
 				setSpringboard((MSpringboardType)newValue);
 				return;
-			case 29:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
 				setSpringboardFeatureReference((MSpringboardFeatureReferenceType)newValue);
 				return;
-			case 30:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
 				setConstraint((MConstraintType)newValue);
 				return;
-			case 31:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
 				setConstraintExpression((MConstraintExpressionType)newValue);
 				return;
-			case 32:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
 				setConstraints((MConstraintsType)newValue);
 				return;
-			case 33:
+			case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
 				setContent((MContentType)newValue);
 				return;
-			case 34:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
 				setFeature((MFeatureType)newValue);
 				return;
-			case 35:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
 				setFeatures((MFeaturesType)newValue);
 				return;
-			case 36:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
 				setInclude((MIncludeType1)newValue);
 				return;
-			case 37:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
 				setIncludes((MIncludesType)newValue);
 				return;
-			case 38:
+			case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
 				setNativeview((MNativeviewType)newValue);
 				return;
-			case 39:
+			case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
 				setParameter((MParameterType)newValue);
 				return;
-			case 40:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
 				setRemoteURL((MRemoteURLType)newValue);
 				return;
 		}
@@ -1094,130 +1090,130 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 		switch (featureID) {
 			// Clearing mixed also clears features 3 to 40 and the description, because their
 			// values are entries in it. Afterwards eIsSet reports all of them as unset.
-			case 0:
+			case MADFmfPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
 			// The maps are unset by emptying them rather than setting the field to null. This
 			// matches eIsSet, which treats an empty map as unset.
-			case 1:
+			case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME:
 				setAllowedScheme((MAllowedSchemeType)null);
 				return;
-			case 4:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME_LIST:
 				setAllowedSchemeList((MAllowedSchemeListType)null);
 				return;
-			case 5:
+			case MADFmfPackage.DOCUMENT_ROOT__AMX:
 				setAmx((MAmxType1)null);
 				return;
-			case 6:
+			case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
 				setApplication((MApplicationType)null);
 				return;
-			case 7:
+			case MADFmfPackage.DOCUMENT_ROOT__CONFIGURATION:
 				setConfiguration((MConfigurationType)null);
 				return;
 			// The default is null, so this removes the description's value from mixed.
-			case 8:
+			case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 9:
+			case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
 				setDomain((MDomainType)null);
 				return;
-			case 10:
+			case MADFmfPackage.DOCUMENT_ROOT__ERROR:
 				setError((MErrorType)null);
 				return;
-			case 11:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
 				setFeatureReference((MFeatureReferenceType)null);
 				return;
-			case 12:
+			case MADFmfPackage.DOCUMENT_ROOT__KBA:
 				setKba((MKbaType)null);
 				return;
-			case 13:
+			case MADFmfPackage.DOCUMENT_ROOT__LAUNCH_SCREEN:
 				setLaunchScreen((MLaunchScreenType)null);
 				return;
-			case 14:
+			case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
 				setLoadBundle((MLoadBundleType1)null);
 				return;
-			case 15:
+			case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
 				setLocalHTML((MLocalHTMLType1)null);
 				return;
-			case 16:
+			case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
 				setLogin((MLoginType)null);
 				return;
-			case 17:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
 				setNavigation((MNavigationType)null);
 				return;
-			case 18:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
 				setNavigationBar((MNavigationBarType)null);
 				return;
-			case 19:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
 				setPreferenceBoolean((MPreferenceBooleanType)null);
 				return;
-			case 20:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
 				setPreferenceGroup((MPreferenceGroupType)null);
 				return;
-			case 21:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
 				setPreferenceList((MPreferenceListType)null);
 				return;
-			case 22:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
 				setPreferenceNumber((MPreferenceNumberType)null);
 				return;
-			case 23:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
 				setPreferencePage((MPreferencePageType)null);
 				return;
-			case 24:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
 				setPreferences((MPreferencesType)null);
 				return;
-			case 25:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
 				setPreferenceText((MPreferenceTextType)null);
 				return;
-			case 26:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
 				setPreferenceValue((MPreferenceValueType)null);
 				return;
-			case 27:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
 				setRemoteURLWhiteList((MRemoteURLWhiteListType)null);
 				return;
-			case 28:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
 				setSpringboard((MSpringboardType)null);
 				return;
-			case 29:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
 				setSpringboardFeatureReference((MSpringboardFeatureReferenceType)null);
 				return;
-			case 30:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
 				setConstraint((MConstraintType)null);
 				return;
-			case 31:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
 				setConstraintExpression((MConstraintExpressionType)null);
 				return;
-			case 32:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
 				setConstraints((MConstraintsType)null);
 				return;
-			case 33:
+			case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
 				setContent((MContentType)null);
 				return;
-			case 34:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
 				setFeature((MFeatureType)null);
 				return;
-			case 35:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
 				setFeatures((MFeaturesType)null);
 				return;
-			case 36:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
 				setInclude((MIncludeType1)null);
 				return;
-			case 37:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
 				setIncludes((MIncludesType)null);
 				return;
-			case 38:
+			case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
 				setNativeview((MNativeviewType)null);
 				return;
-			case 39:
+			case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
 				setParameter((MParameterType)null);
 				return;
-			case 40:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
 				setRemoteURL((MRemoteURLType)null);
 				return;
 		}
@@ -1232,93 +1228,93 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MADFmfPackage.DOCUMENT_ROOT__MIXED:
 				// Reads the field directly instead of calling the getter. Asking whether a feature
 				// is set therefore never allocates an empty list or map.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case MADFmfPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case MADFmfPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
 			// These go through the getters, which create an empty mixed map if none exists yet.
 			// The answer in that case is still false.
-			case 3:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME:
 				return getAllowedScheme() != null;
-			case 4:
+			case MADFmfPackage.DOCUMENT_ROOT__ALLOWED_SCHEME_LIST:
 				return getAllowedSchemeList() != null;
-			case 5:
+			case MADFmfPackage.DOCUMENT_ROOT__AMX:
 				return getAmx() != null;
-			case 6:
+			case MADFmfPackage.DOCUMENT_ROOT__APPLICATION:
 				return getApplication() != null;
-			case 7:
+			case MADFmfPackage.DOCUMENT_ROOT__CONFIGURATION:
 				return getConfiguration() != null;
-			case 8:
+			case MADFmfPackage.DOCUMENT_ROOT__DESCRIPTION:
 				// With DESCRIPTION_EDEFAULT null, this reduces to getDescription() != null. The
 				// equals branch only takes effect if the default is ever non-null.
 				return DESCRIPTION_EDEFAULT == null ? getDescription() != null : !DESCRIPTION_EDEFAULT.equals(getDescription());
-			case 9:
+			case MADFmfPackage.DOCUMENT_ROOT__DOMAIN:
 				return getDomain() != null;
-			case 10:
+			case MADFmfPackage.DOCUMENT_ROOT__ERROR:
 				return getError() != null;
-			case 11:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE_REFERENCE:
 				return getFeatureReference() != null;
-			case 12:
+			case MADFmfPackage.DOCUMENT_ROOT__KBA:
 				return getKba() != null;
-			case 13:
+			case MADFmfPackage.DOCUMENT_ROOT__LAUNCH_SCREEN:
 				return getLaunchScreen() != null;
-			case 14:
+			case MADFmfPackage.DOCUMENT_ROOT__LOAD_BUNDLE:
 				return getLoadBundle() != null;
-			case 15:
+			case MADFmfPackage.DOCUMENT_ROOT__LOCAL_HTML:
 				return getLocalHTML() != null;
-			case 16:
+			case MADFmfPackage.DOCUMENT_ROOT__LOGIN:
 				return getLogin() != null;
-			case 17:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION:
 				return getNavigation() != null;
-			case 18:
+			case MADFmfPackage.DOCUMENT_ROOT__NAVIGATION_BAR:
 				return getNavigationBar() != null;
-			case 19:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_BOOLEAN:
 				return getPreferenceBoolean() != null;
-			case 20:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_GROUP:
 				return getPreferenceGroup() != null;
-			case 21:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_LIST:
 				return getPreferenceList() != null;
-			case 22:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_NUMBER:
 				return getPreferenceNumber() != null;
-			case 23:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_PAGE:
 				return getPreferencePage() != null;
-			case 24:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCES:
 				return getPreferences() != null;
-			case 25:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_TEXT:
 				return getPreferenceText() != null;
-			case 26:
+			case MADFmfPackage.DOCUMENT_ROOT__PREFERENCE_VALUE:
 				return getPreferenceValue() != null;
-			case 27:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL_WHITE_LIST:
 				return getRemoteURLWhiteList() != null;
-			case 28:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD:
 				return getSpringboard() != null;
-			case 29:
+			case MADFmfPackage.DOCUMENT_ROOT__SPRINGBOARD_FEATURE_REFERENCE:
 				return getSpringboardFeatureReference() != null;
-			case 30:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT:
 				return getConstraint() != null;
-			case 31:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINT_EXPRESSION:
 				return getConstraintExpression() != null;
-			case 32:
+			case MADFmfPackage.DOCUMENT_ROOT__CONSTRAINTS:
 				return getConstraints() != null;
-			case 33:
+			case MADFmfPackage.DOCUMENT_ROOT__CONTENT:
 				return getContent() != null;
-			case 34:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURE:
 				return getFeature() != null;
-			case 35:
+			case MADFmfPackage.DOCUMENT_ROOT__FEATURES:
 				return getFeatures() != null;
-			case 36:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDE:
 				return getInclude() != null;
-			case 37:
+			case MADFmfPackage.DOCUMENT_ROOT__INCLUDES:
 				return getIncludes() != null;
-			case 38:
+			case MADFmfPackage.DOCUMENT_ROOT__NATIVEVIEW:
 				return getNativeview() != null;
-			case 39:
+			case MADFmfPackage.DOCUMENT_ROOT__PARAMETER:
 				return getParameter() != null;
-			case 40:
+			case MADFmfPackage.DOCUMENT_ROOT__REMOTE_URL:
 				return getRemoteURL() != null;
 		}
 		// Feature IDs not listed above belong to the superclass.

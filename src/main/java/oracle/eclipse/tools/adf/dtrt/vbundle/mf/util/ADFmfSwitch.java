@@ -113,11 +113,9 @@ public class ADFmfSwitch<T>
     // classifier IDs of the model package
     switch (classifierID)
     {
-      // Each case number is the classifier ID the package gives one class, running from 0 to 40
-      // here. Every branch is tied to exactly one class. For example, ID 0 must be the class of
-      // MAllowedSchemeListType. If the package numbered its classes differently, the casts would
-      // throw ClassCastException.
-      case 0:
+      // Each case is the classifier ID the package gives one class, running from 0 to 40 here.
+      // Every branch is tied to exactly one class.
+      case MADFmfPackage.ALLOWED_SCHEME_LIST_TYPE:
       {
         // The cast holds when the object came through the inherited doSwitch, because isSwitchFor
         // has already tied the ID to this package. A direct call from a subclass with an ID that
@@ -133,21 +131,21 @@ public class ADFmfSwitch<T>
         // doSwitch then receive null for this object.
         return result;
       }
-      case 1:
+      case MADFmfPackage.ALLOWED_SCHEME_TYPE:
       {
         MAllowedSchemeType allowedSchemeType = (MAllowedSchemeType)theEObject;
         T result = caseAllowedSchemeType(allowedSchemeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case MADFmfPackage.AMX_TYPE:
       {
         MAmxType amxType = (MAmxType)theEObject;
         T result = caseAmxType(amxType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case MADFmfPackage.AMX_TYPE1:
       {
         // MAmxType at ID 2 and MAmxType1 at ID 3 are separate classes with separate branches.
         // Overriding caseAmxType has no effect on an MAmxType1 object, and the reverse holds too.
@@ -156,28 +154,28 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case MADFmfPackage.APPLICATION_TYPE:
       {
         MApplicationType applicationType = (MApplicationType)theEObject;
         T result = caseApplicationType(applicationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case MADFmfPackage.CONFIGURATION_TYPE:
       {
         MConfigurationType configurationType = (MConfigurationType)theEObject;
         T result = caseConfigurationType(configurationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case MADFmfPackage.CONSTRAINT_EXPRESSION_TYPE:
       {
         MConstraintExpressionType constraintExpressionType = (MConstraintExpressionType)theEObject;
         T result = caseConstraintExpressionType(constraintExpressionType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case MADFmfPackage.CONSTRAINTS_TYPE:
       {
         // IDs follow the package's own order, not the order of the imports. ID 7 is
         // MConstraintsType and ID 8 is MConstraintType, while the imports list MConstraintType
@@ -187,49 +185,49 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case MADFmfPackage.CONSTRAINT_TYPE:
       {
         MConstraintType constraintType = (MConstraintType)theEObject;
         T result = caseConstraintType(constraintType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case MADFmfPackage.CONTENT_TYPE:
       {
         MContentType contentType = (MContentType)theEObject;
         T result = caseContentType(contentType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case MADFmfPackage.DOCUMENT_ROOT:
       {
         MDocumentRoot documentRoot = (MDocumentRoot)theEObject;
         T result = caseDocumentRoot(documentRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case MADFmfPackage.DOMAIN_TYPE:
       {
         MDomainType domainType = (MDomainType)theEObject;
         T result = caseDomainType(domainType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case MADFmfPackage.ERROR_TYPE:
       {
         MErrorType errorType = (MErrorType)theEObject;
         T result = caseErrorType(errorType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case MADFmfPackage.FEATURE_REFERENCE_TYPE:
       {
         MFeatureReferenceType featureReferenceType = (MFeatureReferenceType)theEObject;
         T result = caseFeatureReferenceType(featureReferenceType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case MADFmfPackage.FEATURES_TYPE:
       {
         // Likewise, ID 14 is the plural MFeaturesType and ID 15 is MFeatureType. The singular and
         // plural names are separate classes with separate handlers.
@@ -238,14 +236,14 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case MADFmfPackage.FEATURE_TYPE:
       {
         MFeatureType featureType = (MFeatureType)theEObject;
         T result = caseFeatureType(featureType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case MADFmfPackage.INCLUDES_TYPE:
       {
         // ID 16 is MIncludesType and ID 17 is MIncludeType1, again in the package's order.
         MIncludesType includesType = (MIncludesType)theEObject;
@@ -253,35 +251,35 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case MADFmfPackage.INCLUDE_TYPE1:
       {
         MIncludeType1 includeType1 = (MIncludeType1)theEObject;
         T result = caseIncludeType1(includeType1);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case MADFmfPackage.KBA_TYPE:
       {
         MKbaType kbaType = (MKbaType)theEObject;
         T result = caseKbaType(kbaType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case MADFmfPackage.LAUNCH_SCREEN_TYPE:
       {
         MLaunchScreenType launchScreenType = (MLaunchScreenType)theEObject;
         T result = caseLaunchScreenType(launchScreenType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case MADFmfPackage.LOAD_BUNDLE_TYPE:
       {
         MLoadBundleType loadBundleType = (MLoadBundleType)theEObject;
         T result = caseLoadBundleType(loadBundleType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case MADFmfPackage.LOAD_BUNDLE_TYPE1:
       {
         // MLoadBundleType1 at ID 21 has its own branch apart from MLoadBundleType at ID 20. A
         // handler for one does not cover the other.
@@ -290,14 +288,14 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case MADFmfPackage.LOCAL_HTML_TYPE:
       {
         MLocalHTMLType localHTMLType = (MLocalHTMLType)theEObject;
         T result = caseLocalHTMLType(localHTMLType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case MADFmfPackage.LOCAL_HTML_TYPE1:
       {
         // MLocalHTMLType1 at ID 23 is dispatched apart from MLocalHTMLType at ID 22. Each needs
         // its own override.
@@ -306,77 +304,77 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case MADFmfPackage.LOGIN_TYPE:
       {
         MLoginType loginType = (MLoginType)theEObject;
         T result = caseLoginType(loginType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case MADFmfPackage.NATIVEVIEW_TYPE:
       {
         MNativeviewType nativeviewType = (MNativeviewType)theEObject;
         T result = caseNativeviewType(nativeviewType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case MADFmfPackage.NAVIGATION_BAR_TYPE:
       {
         MNavigationBarType navigationBarType = (MNavigationBarType)theEObject;
         T result = caseNavigationBarType(navigationBarType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case MADFmfPackage.NAVIGATION_TYPE:
       {
         MNavigationType navigationType = (MNavigationType)theEObject;
         T result = caseNavigationType(navigationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case MADFmfPackage.PARAMETER_TYPE:
       {
         MParameterType parameterType = (MParameterType)theEObject;
         T result = caseParameterType(parameterType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case MADFmfPackage.PREFERENCE_BOOLEAN_TYPE:
       {
         MPreferenceBooleanType preferenceBooleanType = (MPreferenceBooleanType)theEObject;
         T result = casePreferenceBooleanType(preferenceBooleanType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case MADFmfPackage.PREFERENCE_GROUP_TYPE:
       {
         MPreferenceGroupType preferenceGroupType = (MPreferenceGroupType)theEObject;
         T result = casePreferenceGroupType(preferenceGroupType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case MADFmfPackage.PREFERENCE_LIST_TYPE:
       {
         MPreferenceListType preferenceListType = (MPreferenceListType)theEObject;
         T result = casePreferenceListType(preferenceListType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case MADFmfPackage.PREFERENCE_NUMBER_TYPE:
       {
         MPreferenceNumberType preferenceNumberType = (MPreferenceNumberType)theEObject;
         T result = casePreferenceNumberType(preferenceNumberType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case MADFmfPackage.PREFERENCE_PAGE_TYPE:
       {
         MPreferencePageType preferencePageType = (MPreferencePageType)theEObject;
         T result = casePreferencePageType(preferencePageType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case MADFmfPackage.PREFERENCES_TYPE:
       {
         // ID 34 is MPreferencesType, placed between MPreferencePageType at 33 and
         // MPreferenceTextType at 35.
@@ -385,42 +383,42 @@ public class ADFmfSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case MADFmfPackage.PREFERENCE_TEXT_TYPE:
       {
         MPreferenceTextType preferenceTextType = (MPreferenceTextType)theEObject;
         T result = casePreferenceTextType(preferenceTextType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case MADFmfPackage.PREFERENCE_VALUE_TYPE:
       {
         MPreferenceValueType preferenceValueType = (MPreferenceValueType)theEObject;
         T result = casePreferenceValueType(preferenceValueType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case MADFmfPackage.REMOTE_URL_TYPE:
       {
         MRemoteURLType remoteURLType = (MRemoteURLType)theEObject;
         T result = caseRemoteURLType(remoteURLType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case MADFmfPackage.REMOTE_URL_WHITE_LIST_TYPE:
       {
         MRemoteURLWhiteListType remoteURLWhiteListType = (MRemoteURLWhiteListType)theEObject;
         T result = caseRemoteURLWhiteListType(remoteURLWhiteListType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case MADFmfPackage.SPRINGBOARD_FEATURE_REFERENCE_TYPE:
       {
         MSpringboardFeatureReferenceType springboardFeatureReferenceType = (MSpringboardFeatureReferenceType)theEObject;
         T result = caseSpringboardFeatureReferenceType(springboardFeatureReferenceType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case MADFmfPackage.SPRINGBOARD_TYPE:
       {
         // ID 40 is the highest ID handled: 41 classes are numbered from 0, so the last branch is
         // 40.
