@@ -377,20 +377,20 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 			}
 			// Having no selected operation is an error even when ports are selected.
 			if (selectedOperations.isEmpty()) {
-				return new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", Messages.noOperationsSelected); //$NON-NLS-1$
+				return new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, Messages.noOperationsSelected);
 			}
 			if (!duplicatedOperations.isEmpty()) {
 				// A single duplicate gives a plain status, while several give a MultiStatus with
 				// one child per name.
 				if (duplicatedOperations.size() == 1) {
-					return new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.duplicateOperationSelected, duplicatedOperations.get(0))); //$NON-NLS-1$
+					return new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.duplicateOperationSelected, duplicatedOperations.get(0)));
 				} else {
 					IStatus[] childStatuses = new IStatus[duplicatedOperations.size()];
 					for (int i=0; i<duplicatedOperations.size(); i++) {
 						childStatuses[i] = 
-							new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.duplicateOperationSelected, duplicatedOperations.get(i))); //$NON-NLS-1$
+							new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.duplicateOperationSelected, duplicatedOperations.get(i)));
 					}
-					return new MultiStatus("oracle.eclipse.tools.adf.dtrt.mobile.v22", IStatus.ERROR, childStatuses, Messages.multipleDuplicatedOperationsSelected, null); //$NON-NLS-1$
+					return new MultiStatus(DTRTvBundle.PLUGIN_ID, IStatus.ERROR, childStatuses, Messages.multipleDuplicatedOperationsSelected, null);
 				}
 			} else {
 				return Status.OK_STATUS;
@@ -563,8 +563,6 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 		 */
 		@Override
 		public IStatus validate() {
-			final String PLUGIN_ID = "oracle.eclipse.tools.adf.dtrt.mobile.v22"; //$NON-NLS-1$
-
 			// Credentials are all or nothing. Both empty or both given is OK; only one of them set
 			// is an error.
 			IStatus status = Status.OK_STATUS;
@@ -573,13 +571,13 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 			if (!userNameIsEmpty && passwordIsEmpty) {
 				status = new Status(
 						IStatus.ERROR,
-						PLUGIN_ID,
+						DTRTvBundle.PLUGIN_ID,
 						Messages.HttpAuthenticationComposite_passwordNull);
 			}
 			else if (userNameIsEmpty && !passwordIsEmpty) {
 				status = new Status(
 						IStatus.ERROR,
-						PLUGIN_ID,
+						DTRTvBundle.PLUGIN_ID,
 						Messages.HttpAuthenticationComposite_usernameNull);
 			}
 			return status;
@@ -894,27 +892,27 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 					// be offered values. The delimiter only needs to be non-empty.
 					validateURL(statuses, transResult, Messages.transResult, false);
 					if (DTRTUtil.isEmpty(encStyle)) {
-						statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.cannotBeEmpty, //$NON-NLS-1$
+						statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.cannotBeEmpty,
 							Messages.encStyle)));
 					} else if (!Arrays.asList(getPossibleCSVEncodings()).contains(encStyle)) {
-						statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.invalidCSVEncoding, //$NON-NLS-1$
+						statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.invalidCSVEncoding,
 							encStyle)));
 					}
 					if (DTRTUtil.isEmpty(quoteChar)) {
-						statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.cannotBeEmpty, //$NON-NLS-1$
+						statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.cannotBeEmpty,
 							Messages.quoteChar)));
 					} else if (!Arrays.asList(getPossibleCSVTextQualifiers()).contains(quoteChar)) {
-						statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.invalidQuoteChar, //$NON-NLS-1$
+						statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.invalidQuoteChar,
 							quoteChar)));
 					}
 					if (DTRTUtil.isEmpty(delimiter)) {
-						statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.cannotBeEmpty, //$NON-NLS-1$
+						statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.cannotBeEmpty,
 							Messages.delimiter)));
 					}
 				}
 				// All problems are reported together under the operation's name.
 				if (!statuses.isEmpty()) {
-					return new MultiStatus("oracle.eclipse.tools.adf.dtrt.mobile.v22", IStatus.ERROR, statuses.toArray(new IStatus[statuses.size()]), //$NON-NLS-1$
+					return new MultiStatus(DTRTvBundle.PLUGIN_ID, IStatus.ERROR, statuses.toArray(new IStatus[statuses.size()]),
 						NLS.bind(Messages.dataFormatProblem, operation), null);
 				}
 			}
@@ -933,7 +931,7 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 			if (DTRTUtil.isEmpty(urlText)) {
 				// empty
 				if (!optional) {
-					statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.cannotBeEmpty, //$NON-NLS-1$
+					statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.cannotBeEmpty,
 						fieldName)));
 					return;
 				}
@@ -942,10 +940,10 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 					URL url = new URL(urlText);
 					url.toURI(); // test URI syntax
 				} catch (MalformedURLException e) {
-					statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.notValidUrl, //$NON-NLS-1$
+					statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.notValidUrl,
 						fieldName)));
 				} catch (URISyntaxException e) {
-					statuses.add(new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.uriSyntaxError, //$NON-NLS-1$
+					statuses.add(new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.uriSyntaxError,
 						fieldName)));
 				}
 			}

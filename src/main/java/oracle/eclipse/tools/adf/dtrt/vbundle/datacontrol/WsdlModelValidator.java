@@ -5,6 +5,7 @@ import java.net.URL;
 
 import oracle.eclipse.tools.adf.dtrt.ui.viewer.WsdlSelectionDialogPage;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
+import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
 import oracle.eclipse.tools.common.services.ui.webservice.ImportWsdlUtil;
 
 import org.eclipse.core.resources.IFile;
@@ -24,7 +25,7 @@ public final class WsdlModelValidator implements WsdlSelectionDialogPage.IWsdlMo
 	public IStatus validate(URL url) {
 		// A null URL is reported as invalid with the text "null" instead of throwing.
 		if (url == null) {
-			return new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", NLS.bind(Messages.notValidUrl, "null")); //$NON-NLS-1$ //$NON-NLS-2$
+			return new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, NLS.bind(Messages.notValidUrl, "null")); //$NON-NLS-1$
 		}
 		try {
 			// try opening the URL
@@ -34,7 +35,7 @@ public final class WsdlModelValidator implements WsdlSelectionDialogPage.IWsdlMo
 			}
 		} catch (URISyntaxException e) {
 			// A URL that is not a valid URI is reported with the exception's own message.
-			return new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", e.getMessage()); //$NON-NLS-1$
+			return new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, e.getMessage());
 		}
 		return Status.OK_STATUS;
 	}
@@ -63,7 +64,7 @@ public final class WsdlModelValidator implements WsdlSelectionDialogPage.IWsdlMo
 		// try to open the URL
 		if (!DTRTUtil.canOpenStream(url.toURI())) {
 			// Only reachability is tested, so an opened stream is enough to pass.
-			IStatus status = new Status(IStatus.ERROR, "oracle.eclipse.tools.adf.dtrt.mobile.v22", Messages.uriCannotOpenStream); //$NON-NLS-1$
+			IStatus status = new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, Messages.uriCannotOpenStream);
 			return status;
 		}
 		return Status.OK_STATUS;

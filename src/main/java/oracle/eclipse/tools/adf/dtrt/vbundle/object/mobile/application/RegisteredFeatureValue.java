@@ -13,6 +13,7 @@ import oracle.eclipse.tools.adf.dtrt.util.DTRTBundleIcon;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTObjectUtil;
 import oracle.eclipse.tools.adf.dtrt.util.DTRTUtil;
 import oracle.eclipse.tools.adf.dtrt.util.IValidatable;
+import oracle.eclipse.tools.adf.dtrt.vbundle.DTRTvBundle;
 import oracle.eclipse.tools.adf.dtrt.vbundle.manager.impl.MobileFeaturesMetadataElement;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureReferenceType;
 import oracle.eclipse.tools.adf.dtrt.vbundle.mf.MFeatureType;
@@ -62,7 +63,7 @@ public final class RegisteredFeatureValue extends BaseDescribable  implements IV
         private boolean showDetail;
 
         public RegisteredFeatureValueStatus(final int severity, final String message, final boolean showDetail) {
-            super(severity, "oracle.eclipse.tools.adf.dtrt.mobile.v22", message);
+            super(severity, DTRTvBundle.PLUGIN_ID, message);
             this.showDetail = showDetail;
         }
 
@@ -174,7 +175,7 @@ public final class RegisteredFeatureValue extends BaseDescribable  implements IV
 
 
         // Starts at OK; the combined severity becomes that of the worst child status.
-        MultiStatus ms = new MultiStatus("oracle.eclipse.tools.adf.dtrt.mobile.v22", IStatus.OK, MobileMessages.security, null);
+        MultiStatus ms = new MultiStatus(DTRTvBundle.PLUGIN_ID, IStatus.OK, MobileMessages.security, null);
 
         ms.add(validateLoginSecurity());
 
