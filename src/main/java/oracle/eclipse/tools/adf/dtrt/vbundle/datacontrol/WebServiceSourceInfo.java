@@ -189,11 +189,11 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 				DTRTDataControl dataControl = (DTRTDataControl) object;
 				JUDTAdapterDataControl adapterDataControl = (JUDTAdapterDataControl) dataControl.getDecoratedObject();
 				if (adapterDataControl.getDef() instanceof WSDefinition) {
-					URL wsDefinfitionWSDLURL = ((WSDefinition)adapterDataControl.getDef()).getWSDL();
+					URL wsDefinitionWSDLURL = ((WSDefinition)adapterDataControl.getDef()).getWSDL();
 					try {
 						// URL.equals may resolve host names. Any exception here is logged and
 						// treated as no match.
-						return wsdlUrl.equals(wsDefinfitionWSDLURL);
+						return wsdlUrl.equals(wsDefinitionWSDLURL);
 					} catch (Exception e) {
 						DTRTvBundle.log(e);
 					}

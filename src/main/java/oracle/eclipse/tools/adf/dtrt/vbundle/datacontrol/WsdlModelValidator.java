@@ -64,8 +64,7 @@ public final class WsdlModelValidator implements WsdlSelectionDialogPage.IWsdlMo
 		// try to open the URL
 		if (!DTRTUtil.canOpenStream(url.toURI())) {
 			// Only reachability is tested, so an opened stream is enough to pass.
-			IStatus status = new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, Messages.uriCannotOpenStream);
-			return status;
+			return new Status(IStatus.ERROR, DTRTvBundle.PLUGIN_ID, Messages.uriCannotOpenStream);
 		}
 		return Status.OK_STATUS;
 	}

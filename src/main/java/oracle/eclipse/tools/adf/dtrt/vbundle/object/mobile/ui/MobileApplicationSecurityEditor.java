@@ -234,13 +234,13 @@ final class MobileApplicationSecurityEditor extends BaseMobileObjectEditor {
                         MobileLoginConnectionSelectionDialog dialog = 
                                 new MobileLoginConnectionSelectionDialog(viewer.getShell(), connections, input.getDescriptor().getLabel());
                         if (dialog.open() == IDialogConstants.OK_ID) {
-                            String s = dialog.getSelectedLoginConnection();
+                            String selectedConnection = dialog.getSelectedLoginConnection();
                             // Picking the value that is already set executes nothing.
-                            if (!DTRTUtil.equals(s, input.getDescriptor().getLabel())) {
-                                ISetCommand cmd;
-                                (cmd = createSetDefaultLoginServerCommand()).setValue(
+                            if (!DTRTUtil.equals(selectedConnection, input.getDescriptor().getLabel())) {
+                                ISetCommand cmd = createSetDefaultLoginServerCommand();
+                                cmd.setValue(
                                         ObjectPropertyUtil.toValue(context, getObject(), MobileApplicationSecurity.PROPERTY_DEFAULT_LOGIN_SERVER, 
-                                                s));
+                                                selectedConnection));
                                 DTRTUIUtil.executeWithProgressMonitorDialog(viewer.getShell(), context.setExecuteCommand(cmd));
                             }
                         }
@@ -265,8 +265,8 @@ final class MobileApplicationSecurityEditor extends BaseMobileObjectEditor {
                         // Only a newly created connection becomes the default login server.
                         // Editing an existing one leaves the current default untouched.
                         if (!mobileLoginConnection.isEditing()) {
-                            ISetCommand cmd;
-                            (cmd = createSetDefaultLoginServerCommand()).setValue(
+                            ISetCommand cmd = createSetDefaultLoginServerCommand();
+                            cmd.setValue(
                                     ObjectPropertyUtil.toValue(context, getObject(), MobileApplicationSecurity.PROPERTY_DEFAULT_LOGIN_SERVER, 
                                             mobileLoginConnection.getName()));
                             DTRTUIUtil.executeWithProgressMonitorDialog(viewer.getShell(), context.setExecuteCommand(cmd));
@@ -284,8 +284,8 @@ final class MobileApplicationSecurityEditor extends BaseMobileObjectEditor {
                     }
                     return true;
                 } else if (action == DTRTViewer.ACTION_CLEAR) {
-                    ISetCommand cmd;
-                    (cmd = createSetDefaultLoginServerCommand()).setValue(null);
+                    ISetCommand cmd = createSetDefaultLoginServerCommand();
+                    cmd.setValue(null);
                     DTRTUIUtil.executeWithProgressMonitorDialog(viewer.getShell(), context.setExecuteCommand(cmd));
                     return true;
                 }
