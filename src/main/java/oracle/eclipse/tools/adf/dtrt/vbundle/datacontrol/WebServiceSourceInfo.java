@@ -136,7 +136,7 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 		// WSDefinition. With assertions off, a mismatch shows up as a ClassCastException.
 		assert (this.dataControl instanceof DTRTDataControl);
 		assert (((DTRTDataControl) this.dataControl).getDecoratedObject() instanceof JUDTAdapterDataControl);
-		JUDTAdapterDataControl dc = (JUDTAdapterDataControl) ((DTRTDataControl) this.dataControl).getDecoratedObject();
+		JUDTAdapterDataControl dc = ((DTRTDataControl) this.dataControl).getDecoratedObject();
 		// get attr definition
 		DataControlDefinition definition = dc.getNativeDataControlDefinition();
 		assert (definition instanceof WSDefinition);
@@ -187,7 +187,7 @@ public final class WebServiceSourceInfo implements IDataControlSourceInfo, IDisp
 			if (wsdlUrl != null) {
 				// match WSDL urls
 				DTRTDataControl dataControl = (DTRTDataControl) object;
-				JUDTAdapterDataControl adapterDataControl = (JUDTAdapterDataControl) dataControl.getDecoratedObject();
+				JUDTAdapterDataControl adapterDataControl = dataControl.getDecoratedObject();
 				if (adapterDataControl.getDef() instanceof WSDefinition) {
 					URL wsDefinitionWSDLURL = ((WSDefinition)adapterDataControl.getDef()).getWSDL();
 					try {

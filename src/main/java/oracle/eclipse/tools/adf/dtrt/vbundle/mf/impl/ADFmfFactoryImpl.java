@@ -605,7 +605,7 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
    */
   public AnimationType createAnimationTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (AnimationType)createAnimationTypeFromString(MADFmfPackage.Literals.ANIMATION_TYPE, initialValue);
+    return createAnimationTypeFromString(MADFmfPackage.Literals.ANIMATION_TYPE, initialValue);
   }
 
   /**
@@ -643,7 +643,7 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
 
   public IncludeType createIncludeTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (IncludeType)createIncludeTypeFromString(MADFmfPackage.Literals.INCLUDE_TYPE, initialValue);
+    return createIncludeTypeFromString(MADFmfPackage.Literals.INCLUDE_TYPE, initialValue);
   }
 
   public String convertIncludeTypeObjectToString(EDataType eDataType, Object instanceValue)
@@ -667,7 +667,7 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
 
   public OperatorType createOperatorTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (OperatorType)createOperatorTypeFromString(MADFmfPackage.Literals.OPERATOR_TYPE, initialValue);
+    return createOperatorTypeFromString(MADFmfPackage.Literals.OPERATOR_TYPE, initialValue);
   }
 
   public String convertOperatorTypeObjectToString(EDataType eDataType, Object instanceValue)
@@ -677,7 +677,7 @@ public class ADFmfFactoryImpl extends EFactoryImpl implements MADFmfFactory
 
   public PropertyType createPropertyTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (PropertyType)createPropertyTypeFromString(MADFmfPackage.Literals.PROPERTY_TYPE, initialValue);
+    return createPropertyTypeFromString(MADFmfPackage.Literals.PROPERTY_TYPE, initialValue);
   }
 
   public String convertPropertyTypeObjectToString(EDataType eDataType, Object instanceValue)
